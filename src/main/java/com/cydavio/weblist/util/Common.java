@@ -36,11 +36,11 @@ public class Common {
     /**
      * Builds a fresh Item on every call, so list entries never share an instance.
      */
-    public static Item createItem(String imagename, String title, String link){
-        Item temp = new Item();
-        temp.setImageName(imagename);
-        temp.setTitle(title);
-        temp.setLink(link);
-        return temp;
+    public static Item createItem(String imageName, String title, String link){
+        Item item = new Item();
+        item.setImageName(imageName);
+        item.setTitle(title);
+        item.setLink(link);
+        return item;
     }
 }
